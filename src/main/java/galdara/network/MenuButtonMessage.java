@@ -1,0 +1,53 @@
+package galdara.network;
+
+import galdara.procedures.*;
+
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkEvent;
+
+public class MenuButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public MenuButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public MenuButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(MenuButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(MenuButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		switch (buttonID) {
+			case 7 -> DaytimeActionProcedure.execute(world);
+			case 8 -> NightActionProcedure.execute(world);
+			case 10 -> DisbandTeamProcedure.execute(world);
+			case 12 -> NightVisionActionProcedure.execute(entity);
+			case 13 -> ClearNagativeEffectsActionProcedure.execute(entity);
+			case 15 -> DisableMobGriefingProcedure.execute(world);
+		}
+	}
+}

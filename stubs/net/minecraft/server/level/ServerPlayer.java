@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraft.server.level;
+import net.minecraft.world.level.GameType;
+public class ServerPlayer extends net.minecraft.world.entity.player.Player {
+	public net.minecraft.world.inventory.AbstractContainerMenu containerMenu;
+	public GameType gameMode = GameType.SURVIVAL;
+	public net.minecraft.core.BlockPos respawnPosition;
+}

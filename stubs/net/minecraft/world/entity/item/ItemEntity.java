@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.world.entity.item;
+public class ItemEntity extends net.minecraft.world.entity.Entity {}
