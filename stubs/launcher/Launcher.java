@@ -1,4 +1,4 @@
-// Stand-in host: loads the mod, opens its menu with the green crystal and presses buttons.
+// Stand-in host: loads the mod, opens its menu and presses buttons.
 package launcher;
 
 import java.nio.file.*;
@@ -44,7 +44,8 @@ public class Launcher {
 		player.x = 3.7;
 		player.y = 64;
 		player.z = -2.4;
-		player.inventory.items.addAll(List.of(new ItemStack(ForgeRegistries.ITEMS.entries.get("galdara:green_crystal")), new ItemStack(null), new ItemStack(null)));
+		var crystal = ForgeRegistries.ITEMS.entries.get("galdara:green_crystal");
+		player.inventory.items.addAll(List.of(new ItemStack(crystal), new ItemStack(crystal), new ItemStack(crystal)));
 		player.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 600, 0, false, true));
 		player.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 600, 0, false, true));
 		List.of(new Mob(), new Mob(), new ItemEntity(), new Projectile()).forEach(server.level::add);
