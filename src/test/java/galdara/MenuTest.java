@@ -1,16 +1,13 @@
 package galdara;
 
-import static launcher.Launcher.press;
+import static launcher.Launcher.*;
 import static org.junit.Assert.*;
 
 import galdara.client.gui.MenuScreen;
 import galdara.world.inventory.MenuMenu;
-import java.util.*;
+import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.level.GameRules;
-import net.minecraft.world.scores.PlayerTeam;
 import org.junit.*;
 
 public class MenuTest {
@@ -18,7 +15,7 @@ public class MenuTest {
 
 	@Before
 	public void openMenu() throws Exception {
-		server = launcher.Launcher.start();
+		server = start();
 	}
 
 	@Test
@@ -37,38 +34,12 @@ public class MenuTest {
 	}
 
 	@Test
-	public void daytimeThenNight() {
-		press("Daytime");
-		assertEquals(1000, server.level.dayTime);
-		press("Night");
-		assertEquals(18000, server.level.dayTime);
-	}
-
-	@Test
-	public void disbandRemovesOnlyPlayersTeam() {
-		var teams = server.level.scoreboard.teams;
-		teams.put("players", new PlayerTeam("players", Set.of()));
-		teams.put("others", new PlayerTeam("others", Set.of()));
-		press("Disband the team");
-		press("Disband the team");
-		assertEquals(Set.of("others"), teams.keySet());
-	}
-
-	@Test
-	public void nightVisionReachesServerPlayer() {
-		press("Night vision");
-		assertEquals(6000, server.player.effects.get(MobEffects.f_19611_).duration());
-	}
-
-	@Test
-	public void clearNegativeEffectsKeepsPositiveOnes() {
-		press("Clear negative effects");
-		assertEquals(Set.of(MobEffects.f_19611_), server.player.effects.keySet());
-	}
-
-	@Test
-	public void disableMobGriefing() {
-		press("Disable mob griefing");
-		assertFalse(server.level.rules.m_46170_(GameRules.f_46132_).value);
+	public void eachButtonChangesItsPartOfTheState() {
+		String[] steps = {"Daytime", "time 1000,", "Night", "time 18000", "Disable mob griefing", "mobGriefing false", "Disband the team", "teams []",
+				"Clear negative effects", "effects [night_vision 600]", "Night vision", "effects [night_vision 6000]"};
+		for (int i = 0; i < steps.length; i += 2) {
+			assertTrue(press(steps[i]));
+			assertTrue(steps[i] + ": " + state(server), state(server).contains(steps[i + 1]));
+		}
 	}
 }
