@@ -3,14 +3,12 @@ package launcher;
 
 import java.util.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.Button;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.Projectile;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -25,10 +23,10 @@ public class Launcher {
 		var server = Minecraft.m_91087_().server = new MinecraftServer();
 		Minecraft.m_91087_().f_91074_ = new Level().add(new net.minecraft.client.player.LocalPlayer());
 		var player = server.player = server.level.add(new net.minecraft.server.level.ServerPlayer());
+		player.name = "Dev";
 		player.x = 3.7;
-		player.y = 64;
 		player.z = -2.4;
-		player.inventory.items.addAll(Collections.nCopies(3, new ItemStack(ForgeRegistries.ITEMS.entries.get("galdara:green_crystal"))));
+		player.inventory.items.addAll(Collections.nCopies(3, new net.minecraft.world.item.ItemStack(ForgeRegistries.ITEMS.entries.get("galdara:green_crystal"))));
 		player.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 600, 0, false, true));
 		player.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 600, 0, false, true));
 		List.of(new Mob(), new Mob(), new ItemEntity(), new Projectile()).forEach(server.level::add);
@@ -42,7 +40,7 @@ public class Launcher {
 			return false;
 		if (name.equalsIgnoreCase("esc"))
 			return screen.m_7933_(256, 0, 0);
-		for (Button button : screen.renderables)
+		for (var button : screen.renderables)
 			if (button.message.getString().equalsIgnoreCase(name)) {
 				button.m_5691_();
 				return true;
@@ -58,9 +56,8 @@ public class Launcher {
 		var level = server.level;
 		var player = server.player;
 		return "time " + level.dayTime + ", " + player.gameMode + ", mobGriefing " + level.rules.m_46170_(GameRules.f_46132_).value + ", teams " + level.scoreboard.teams.values()
-				+ ", spawn " + player.respawnPosition + ", effects " + player.effects.values().stream().map(e -> e.effect().name() + " " + e.duration()).toList()
-				+ ", items " + player.inventory.items.size() + ", dropped " + count(level, ItemEntity.class) + ", projectiles " + count(level, Projectile.class)
-				+ ", glowing mobs " + level.entities.stream().filter(e -> e instanceof Mob mob && mob.effects.containsKey(MobEffects.f_19619_)).count();
+				+ ", effects " + player.effects.values().stream().map(e -> e.effect().name() + " " + e.duration()).toList()
+				+ ", items " + player.inventory.items.size() + ", dropped " + count(level, ItemEntity.class) + ", projectiles " + count(level, Projectile.class) + ", mobs " + count(level, Mob.class);
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -22,7 +22,7 @@ public class MenuTest {
 	public void crystalOpensMenuAtPlayersBlock() {
 		var screen = (MenuScreen) Minecraft.m_91087_().f_91080_;
 		for (var menu : List.of((MenuMenu) server.player.containerMenu, screen.menu))
-			assertEquals(List.of(3, 64, -3), List.of(menu.x, menu.y, menu.z));
+			assertEquals(List.of(3, 0, -3), List.of(menu.x, menu.y, menu.z));
 		assertEquals(17, screen.renderables.size());
 		assertEquals("Clear negative effects", screen.renderables.get(13).message.getString());
 	}
@@ -35,11 +35,13 @@ public class MenuTest {
 
 	@Test
 	public void eachButtonChangesItsPartOfTheState() {
-		String[] steps = {"Daytime", "time 1000,", "Night", "time 18000", "Disable mob griefing", "mobGriefing false", "Disband the team", "teams []",
-				"Clear negative effects", "effects [night_vision 600]", "Night vision", "effects [night_vision 6000]"};
+		String[] steps = {"Creative", "CREATIVE", "Spectator", "SPECTATOR", "Survival", "SURVIVAL", "Adventure", "ADVENTURE", "Daytime", "time 1000,", "Night", "time 18000",
+				"Disable mob griefing", "mobGriefing false", "Join team", "teams []", "Disband the team", "teams []", "Create a team", "players=[]", "Create a team", "players=[]",
+				"Join team", "players=[Dev]", "Disband the team", "teams []", "Clear negative effects", "effects [night_vision 600]", "Night vision", "night_vision 6000",
+				"Clear inventory", "items 0", "Clear lags", "dropped 0, projectiles 1, mobs 2", "Clear projectiles", "projectiles 0, mobs 2"};
 		for (int i = 0; i < steps.length; i += 2) {
 			assertTrue(press(steps[i]));
-			assertTrue(steps[i] + ": " + state(server), state(server).contains(steps[i + 1]));
+			assertTrue(steps[i], state(server).contains(steps[i + 1]));
 		}
 	}
 }

@@ -4,5 +4,5 @@ import net.minecraft.world.level.GameType;
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public net.minecraft.world.inventory.AbstractContainerMenu containerMenu;
 	public GameType gameMode = GameType.SURVIVAL;
-	public net.minecraft.core.BlockPos respawnPosition;
+	public boolean m_143403_(GameType mode) { gameMode = mode; return true; }
 }

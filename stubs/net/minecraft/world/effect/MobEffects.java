@@ -13,6 +13,5 @@ public class MobEffects {
 			f_19590_ = new MobEffect("unluck"),
 			f_19613_ = new MobEffect("weakness"),
 			f_19615_ = new MobEffect("wither"),
-			f_19611_ = new MobEffect("night_vision"),
-			f_19619_ = new MobEffect("glowing");
+			f_19611_ = new MobEffect("night_vision");
 }

@@ -4,13 +4,13 @@ import java.util.function.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 public class SimpleChannel {
-	final java.util.Map<Class<?>, Consumer<Object>> messages = new java.util.HashMap<>();
+	Consumer<Object> send;
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		messages.put(type, message -> {
+		send = message -> {
 			var buffer = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
-			encoder.accept(type.cast(message), buffer);
+			encoder.accept((M) message, buffer);
 			handler.accept(decoder.apply(buffer), NetworkEvent.Context::new);
-		});
+		};
 	}
-	public void sendToServer(Object message) { messages.get(message.getClass()).accept(message); }
+	public void sendToServer(Object message) { send.accept(message); }
 }

@@ -8,8 +8,7 @@ public abstract class Screen {
 	public final java.util.List<Button> renderables = new java.util.ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
-	public int f_96543_, f_96544_;
-	public void m_6575_(Minecraft minecraft, int width, int height) { f_96541_ = minecraft; f_96543_ = width; f_96544_ = height; renderables.clear(); m_7856_(); }
+	public void m_6575_(Minecraft minecraft, int width, int height) { f_96541_ = minecraft; m_7856_(); }
 	protected void m_7856_() {}
 	protected <T extends Button> T m_142416_(T widget) { renderables.add(widget); return widget; }
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {}

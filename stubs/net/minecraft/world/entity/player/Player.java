@@ -4,5 +4,5 @@ import net.minecraft.world.item.ItemStack;
 public class Player extends net.minecraft.world.entity.LivingEntity {
 	public final Inventory inventory = new Inventory(this);
 	public Inventory m_150109_() { return inventory; }
-	public ItemStack m_21120_(net.minecraft.world.InteractionHand hand) { return hand.ordinal() == 0 && !inventory.items.isEmpty() ? inventory.items.get(0) : ItemStack.f_41583_; }
+	public ItemStack m_21120_(net.minecraft.world.InteractionHand hand) { return inventory.items.isEmpty() ? ItemStack.f_41583_ : inventory.items.get(0); }
 }
