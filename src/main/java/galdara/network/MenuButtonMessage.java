@@ -57,7 +57,7 @@ public class MenuButtonMessage {
 			case 9 -> ClearInventoryProcedure.execute(entity);
 			case 10 -> DisbandTeamProcedure.execute(world);
 			case 12 -> NightVisionActionProcedure.execute(entity);
-			case 13 -> ClearNagativeEffectsActionProcedure.execute(entity);
+			case 13 -> ClearNegativeEffectsActionProcedure.execute(entity);
 			case 15 -> DisableMobGriefingProcedure.execute(world);
 			case 16 -> JoinTeamProcedure.execute(world, entity);
 		}

@@ -43,9 +43,9 @@ public class MenuScreen extends AbstractContainerScreen<MenuMenu> {
 	Button button_disband_the_team;
 	Button button_spawnpoint;
 	Button button_night_vision;
-	Button button_clear_nagative_effects;
+	Button button_clear_negative_effects;
 	Button button_give_all_mobs_glowing;
-	Button button_disable_mobgrieving;
+	Button button_disable_mobgriefing;
 	Button button_join_team;
 
 	public MenuScreen(MenuMenu container, Inventory inventory, Component text) {
@@ -199,12 +199,12 @@ public class MenuScreen extends AbstractContainerScreen<MenuMenu> {
 		}).m_252987_(this.f_97735_ + 105, this.f_97736_ + 160, 87, 20).m_253136_();
 		guistate.put("button:button_night_vision", button_night_vision);
 		this.m_142416_(button_night_vision);
-		this.button_clear_nagative_effects = Button.m_253074_(Component.m_237115_("gui.galdara.menu.button_clear_nagative_effects"), e -> {
+		this.button_clear_negative_effects = Button.m_253074_(Component.m_237115_("gui.galdara.menu.button_clear_nagative_effects"), e -> {
 			GreenCrystalMod.PACKET_HANDLER.sendToServer(new MenuButtonMessage(13, x, y, z));
 			MenuButtonMessage.handleButtonAction(entity, 13, x, y, z);
 		}).m_252987_(this.f_97735_ + 105, this.f_97736_ + 187, 140, 20).m_253136_();
-		guistate.put("button:button_clear_nagative_effects", button_clear_nagative_effects);
-		this.m_142416_(button_clear_nagative_effects);
+		guistate.put("button:button_clear_negative_effects", button_clear_negative_effects);
+		this.m_142416_(button_clear_negative_effects);
 		// This is the only right-column button at x 267 instead of 258. At width 134 it ends at
 		// 401, inside the 410 width.
 		this.button_give_all_mobs_glowing = Button.m_253074_(Component.m_237115_("gui.galdara.menu.button_give_all_mobs_glowing"), e -> {
@@ -213,12 +213,12 @@ public class MenuScreen extends AbstractContainerScreen<MenuMenu> {
 		}).m_252987_(this.f_97735_ + 267, this.f_97736_ + 187, 134, 20).m_253136_();
 		guistate.put("button:button_give_all_mobs_glowing", button_give_all_mobs_glowing);
 		this.m_142416_(button_give_all_mobs_glowing);
-		this.button_disable_mobgrieving = Button.m_253074_(Component.m_237115_("gui.galdara.menu.button_disable_mobgrieving"), e -> {
+		this.button_disable_mobgriefing = Button.m_253074_(Component.m_237115_("gui.galdara.menu.button_disable_mobgrieving"), e -> {
 			GreenCrystalMod.PACKET_HANDLER.sendToServer(new MenuButtonMessage(15, x, y, z));
 			MenuButtonMessage.handleButtonAction(entity, 15, x, y, z);
 		}).m_252987_(this.f_97735_ + 258, this.f_97736_ + 115, 124, 20).m_253136_();
-		guistate.put("button:button_disable_mobgrieving", button_disable_mobgrieving);
-		this.m_142416_(button_disable_mobgrieving);
+		guistate.put("button:button_disable_mobgriefing", button_disable_mobgriefing);
+		this.m_142416_(button_disable_mobgriefing);
 		// Id 16 is drawn second in the right column, at y 61, even though it is created last.
 		this.button_join_team = Button.m_253074_(Component.m_237115_("gui.galdara.menu.button_join_team"), e -> {
 			GreenCrystalMod.PACKET_HANDLER.sendToServer(new MenuButtonMessage(16, x, y, z));

@@ -4,7 +4,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class ClearNagativeEffectsActionProcedure {
+public class ClearNegativeEffectsActionProcedure {
 	/**
 	 * Null returns at once. Entities that are not living fail every check below, so nothing
 	 * happens to them.
