@@ -4,10 +4,7 @@ import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 
 public class DisableMobGriefingProcedure {
-	/**
-	 * The cast requires GameRules.f_46132_ to be a boolean rule.
-	 */
 	public static void execute(LevelAccessor world) {
-		((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46132_)).m_46246_(false, world.m_7654_());
+		world.m_6106_().m_5470_().m_46170_(GameRules.f_46132_).m_46246_(false, world.m_7654_());
 	}
 }
