@@ -39,7 +39,7 @@ public class Launcher {
 		if (screen == null)
 			return false;
 		if (name.equalsIgnoreCase("esc"))
-			return screen.m_7933_(256, 0, 0);
+			return screen.m_7933_(org.lwjgl.glfw.GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		for (var button : screen.renderables)
 			if (button.message.getString().equalsIgnoreCase(name)) {
 				button.m_5691_();

@@ -15,6 +15,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for MenuMenu with 17 buttons. Each button sends its fixed id (0 to 16) to the server and
@@ -87,8 +88,7 @@ public class MenuScreen extends AbstractContainerScreen<MenuMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key code, which matches the label telling the player to press Esc.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 
 			// Returning true here stops Escape from also reaching super.m_7933_.
