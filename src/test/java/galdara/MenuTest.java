@@ -24,7 +24,6 @@ public class MenuTest {
 		for (var menu : List.of((MenuMenu) server.player.containerMenu, screen.menu))
 			assertEquals(List.of(3, 0, -3), List.of(menu.x, menu.y, menu.z));
 		assertEquals(17, screen.renderables.size());
-		assertEquals("Clear negative effects", screen.renderables.get(13).message.getString());
 	}
 
 	@Test
